@@ -1897,7 +1897,7 @@ public final class R {
 
         public static final int progress_bar=0x7f0a0289;
 
-        public static final int progress_small=0x01010000;
+        public static final int progress_small=0x7f0a02c2;
 
         public static final int publish_btn=0x7f0a02be;
 

@@ -514,7 +514,7 @@ public final class R {
         public static final int plaza_search_layout = 0x7f0a0275;
         public static final int progressBar = 0x7f0a00c6;
         public static final int progress_bar = 0x7f0a0289;
-        public static final int progress_small = 0x01010000;
+        public static final int progress_small = 0x7f0a02c2;
         public static final int publish_btn = 0x7f0a02be;
         public static final int pull_refresh_list = 0x7f0a0279;
         public static final int search_btn = 0x7f0a028f;
