@@ -56,16 +56,16 @@ public class TravellerForumActivity extends Activity {
         // The layout must be set first, or every findViewById below returns null.
         setContentView(R.layout.traveller_forum_activity);
 
-        shareBtn = (Button) findViewById(R.id.share_btn);
-        personalBtn = (Button) findViewById(R.id.personal_btn);
-        publishTopicBtn = (Button) findViewById(R.id.publish_btn);
+        shareBtn = findViewById(R.id.share_btn);
+        personalBtn = findViewById(R.id.personal_btn);
+        publishTopicBtn = findViewById(R.id.publish_btn);
         // Layout ids do not match field names one to one; the enter button drives goToForumBtn.
-        goToForumBtn = (Button) findViewById(R.id.enter_btn);
-        equipBtn = (Button) findViewById(R.id.equip_btn);
-        mountainBtn = (Button) findViewById(R.id.mountain_btn);
-        companyBtn = (Button) findViewById(R.id.company_btn);
-        cyclingBtn = (Button) findViewById(R.id.cycling_btn);
-        strategyBtn = (Button) findViewById(R.id.strategy_btn);
+        goToForumBtn = findViewById(R.id.enter_btn);
+        equipBtn = findViewById(R.id.equip_btn);
+        mountainBtn = findViewById(R.id.mountain_btn);
+        companyBtn = findViewById(R.id.company_btn);
+        cyclingBtn = findViewById(R.id.cycling_btn);
+        strategyBtn = findViewById(R.id.strategy_btn);
     }
 
     /**

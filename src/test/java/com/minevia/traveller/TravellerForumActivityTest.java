@@ -50,7 +50,7 @@ public class TravellerForumActivityTest {
                 R.id.equip_btn, R.id.mountain_btn, R.id.strategy_btn, R.id.company_btn,
                 R.id.cycling_btn};
         for (int id : ids) {
-            Button button = (Button) home.findViewById(id);
+            Button button = home.findViewById(id);
             assertTrue(button.isShown());
             assertFalse(button.getText().toString().trim().isEmpty());
         }
