@@ -75,7 +75,7 @@ public class TravellerForumActivity extends Activity {
         // 分享按钮
         shareBtn.setOnClickListener(new OnClickListener() {
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 // 分享的内容
                 String shareContent = getString(R.string.mc_forum_default_share_content);
                 // 分享的图片的url
