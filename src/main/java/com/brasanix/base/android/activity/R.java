@@ -1,16 +1,13 @@
 package com.brasanix.base.android.activity;
 
-/* loaded from: classes.dex */
-/* Resource ids **/
+/** Resource ids */
 public final class R {
 
-    /* loaded from: classes.dex */
     public static final class styleable {
         public static final int MCAdRelativeLayout_textColor = 0;
         public static final int[] MCAdRelativeLayout = {2130771968};
     }
 
-    /* loaded from: classes.dex */
     public static final class string {
         public static final int mc_ad_channel_url = 2131165811;
         public static final int mc_ad_request_url = 2131165184;
@@ -690,7 +687,6 @@ public final class R {
 		
     }
 
-    /* loaded from: classes.dex */
     public static final class style {
         public static final int mc_forum_all_bg = 2131296301;
         public static final int mc_forum_edit_text = 2131296289;
