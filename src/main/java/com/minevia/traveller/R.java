@@ -1,8 +1,7 @@
 package com.minevia.traveller;
 
 /**
- * Nested resource-id classes (drawable, dimen, color, attr, array and anim) that map resource
- * names to their integer ids.
+ * Nested resource-id classes that map resource names to their integer ids.
  */
 public final class R {
     public static final class styleable {

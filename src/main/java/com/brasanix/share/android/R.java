@@ -3,8 +3,6 @@ package com.brasanix.share.android;
 /**
  * Generated resource class whose constants map resource names to their numeric ids.
  */
-// Resource identifier constants for drawables, dimensions, colours,
-// attributes, arrays and animations.
 public final class R {
 
     public static final class drawable {
